@@ -60,7 +60,7 @@ public static void LS_800x1280_1(java.util.HashMap<String, anywheresoftware.b4a.
     anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
     //inputname
     ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod) views.get("inputname")).setTextSize(28f);
-        //lblbtncast
+    //lblbtncast
     ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod) views.get("lblbtncast")).setTextSize(28f);
     //lblbtninfo
     ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod) views.get("lblbtninfo")).setTextSize(28f);
